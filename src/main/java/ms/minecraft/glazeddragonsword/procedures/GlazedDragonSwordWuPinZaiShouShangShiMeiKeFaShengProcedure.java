@@ -1,0 +1,7 @@
+package ms.minecraft.glazeddragonsword.procedures;
+
+public class GlazedDragonSwordWuPinZaiShouShangShiMeiKeFaShengProcedure {
+	public static void execute() {
+
+	}
+}
