@@ -14,9 +14,7 @@ public class IfEffectStartProcedure {
 			return;
 		// Puts a single glazed dragon sword into the entity's main hand
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(GlazedDragonSwordModItems.GLAZED_DRAGON_SWORD.get()).m_41777_();
-			_setstack.m_41764_(1);
-			((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GlazedDragonSwordModItems.GLAZED_DRAGON_SWORD.get()));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
